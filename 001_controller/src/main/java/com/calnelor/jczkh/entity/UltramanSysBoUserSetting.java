@@ -1,0 +1,24 @@
+package com.calnelor.jczkh.entity;
+
+import lombok.Data;
+
+import java.time.LocalDateTime;
+
+@Data
+public class UltramanSysBoUserSetting {
+
+    private String config;
+    private String storeKey;
+    private String extra;
+    private Long id;
+    private Long tenantId;
+    private String tenantCode;
+    private LocalDateTime createTime;
+    private LocalDateTime updateTime;
+    private Long createUserId;
+    private Long updateUserId;
+    private String createUserName;
+    private String updateUserName;
+    private String deleteFlag;
+
+}
